@@ -26,14 +26,14 @@ public class mSDK {
 	 * @param obj 用于获取震动服务的Activity
 	 * @param pattern 毫秒 等待震动
 	 * 例如 { 1000, 5000, 2000}
-	 * @param isRepeat isRepeat表示重复上面的那个pattern
+	 * @param repeat repeat表示重复上面的那个pattern
 	 * 如果只设置为0的话，则表示循环
 	 */
-	public static void vibrate(Activity obj, long[] pattern , int isRepeat) { 
+	public static void vibrate(Activity obj, long[] pattern , int repeat) { 
 		Vibrator vibrator = (Vibrator)obj.getSystemService(Service.VIBRATOR_SERVICE);  
-		// Pattern times alternate wait then vibrate; isRepeat is the index to loop back to, so 0
+		// Pattern times alternate wait then vibrate; repeat is the index to loop back to, so 0
 		// loops everything and -1 plays once.
-		vibrator.vibrate(pattern, isRepeat);
+		vibrator.vibrate(pattern, repeat);
 	}  
 
 	public static void virateCancle(Activity obj) { 
